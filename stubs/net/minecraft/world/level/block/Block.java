@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockState;
+public class Block {
+    public static int m_49956_(BlockState state) { return state.hashCode(); }
+}

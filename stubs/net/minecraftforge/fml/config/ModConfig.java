@@ -1,0 +1,3 @@
+// Stand-in for Forge's mod config.
+package net.minecraftforge.fml.config;
+public class ModConfig { public enum Type { SERVER } }
