@@ -24,7 +24,7 @@ public class KekimurusMixin extends GeneratingFlowerBlockEntity
 {
     public KekimurusMixin(BlockEntityType<?> type, BlockPos pos, BlockState state)
     {
-        super((BlockEntityType<KekimurusBlockEntity>)type, pos, state);
+        super(type, pos, state);
     }
 
     /**
