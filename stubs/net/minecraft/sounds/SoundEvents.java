@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's sound events.
 package net.minecraft.sounds;
 public class SoundEvents {
-    public static final Object f_11912_ = new Object();
+    public static Object f_11912_;
 }

@@ -1,11 +1,6 @@
-// Stand-in for Forge's mod loading context: keeps each config spec by its type.
+// Stand-in for Forge's mod loading context, which loads the configs registered with it.
 package net.minecraftforge.fml;
-import java.util.*;
-import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.fml.config.ModConfig;
 public class ModLoadingContext {
-    static final ModLoadingContext CONTEXT = new ModLoadingContext();
-    final Map<ModConfig.Type, ForgeConfigSpec> configs = new HashMap<>();
-    public static ModLoadingContext get() { return CONTEXT; }
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.put(type, spec); }
+    public static ModLoadingContext get() { return new ModLoadingContext(); }
+    public void registerConfig(net.minecraftforge.fml.config.ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: keeps its blocks in a map; no one sees its events or sounds.
+// Stand-in for Minecraft's world, keeping only its blocks.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

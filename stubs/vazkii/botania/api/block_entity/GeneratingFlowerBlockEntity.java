@@ -1,4 +1,4 @@
-// Stand-in for Botania's generating flower: keeps its mana, capped at getMaxMana().
+// Stand-in for Botania's generating flower.
 package vazkii.botania.api.block_entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
